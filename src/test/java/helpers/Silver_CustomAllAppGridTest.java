@@ -19,8 +19,7 @@ public class Silver_CustomAllAppGridTest {
 
     @Test
     public void showsAppGridAndOpensStorePage() {
-        int[] codes = {8, 30, 7};
-        for (int code : codes) {
+        for (int code : new int[]{8, 30, 7}) {
             Silver_CommonUtilities.arrAppList.add(new Silver_AppList("App", "app." + code, "file:///x", code == 30 ? "bad" : "#FF0000", code));
         }
         Activity activity = Robolectric.setupActivity(Silver_MainActivity.class);
