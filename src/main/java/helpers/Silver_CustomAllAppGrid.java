@@ -49,7 +49,7 @@ public class Silver_CustomAllAppGrid extends RecyclerView.Adapter<Silver_CustomA
                             .setData(Uri.parse("market://details?id=" + silver_AppList.getPackgeName()));
                     mContext.startActivity(goToMarket);
                 } catch (Exception e) {
-                    e.getStackTrace();
+                    e.printStackTrace();
                 }
 
             }
@@ -74,7 +74,8 @@ public class Silver_CustomAllAppGrid extends RecyclerView.Adapter<Silver_CustomA
         try {
             holder.card_view.findViewById(R.id.btn_intall).setBackgroundColor(Color.parseColor(silver_AppList.getButtonColor()));
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
+            holder.card_view.findViewById(R.id.btn_intall).setBackground(null);
         }
 
     }

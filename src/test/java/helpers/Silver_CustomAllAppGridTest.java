@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 
 import com.silvermediaapp.bridal.hijab.salon.R;
@@ -23,12 +22,11 @@ public class Silver_CustomAllAppGridTest {
             Silver_CommonUtilities.arrAppList.add(new Silver_AppList("App", "app." + code, "file:///x", code == 30 ? "bad" : "#FF0000", code));
         }
         Activity activity = Robolectric.setupActivity(Silver_MainActivity.class);
-        ViewGroup grid = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         float[] ratings = {4.5f, 4.0f, 5.0f};
         for (int i = 0; i < 3; i++) {
-            assertEquals(ratings[i], ((RatingBar) grid.getChildAt(i).findViewById(R.id.ratingBar)).getRating(), 0);
+            assertEquals(ratings[i], ((RatingBar) activity.findViewById(i).findViewById(R.id.ratingBar)).getRating(), 0);
         }
-        grid.getChildAt(1).performClick();
+        activity.findViewById(1).performClick();
         assertEquals("market://details?id=app.30", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
