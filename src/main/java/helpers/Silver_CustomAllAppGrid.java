@@ -28,8 +28,7 @@ public class Silver_CustomAllAppGrid extends RecyclerView.Adapter<Silver_CustomA
     public Silver_CustomAllAppGrid.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.silver_helper_adapter_applist, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
