@@ -57,11 +57,11 @@ public class Silver_CustomAllAppGrid extends RecyclerView.Adapter<Silver_CustomA
         try {
             int code = silver_AppList.getCode();
             if (code % 4 == 0) {
-                holder.ratingBar.setRating(Float.parseFloat("4.5"));
+                holder.ratingBar.setRating(4.5f);
             } else if (code % 10 == 0) {
-                holder.ratingBar.setRating((float) 4.0);
+                holder.ratingBar.setRating(4.0f);
             } else {
-                holder.ratingBar.setRating((float) 5.0);
+                holder.ratingBar.setRating(5.0f);
             }
 
         } catch (Exception e) {
